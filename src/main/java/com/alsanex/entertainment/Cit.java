@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Cit extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Hot extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Isl extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Kar extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class LAh extends android.app.Activity {
+}

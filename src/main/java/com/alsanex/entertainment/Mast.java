@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Mast extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Qur extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class ScoActivity extends android.app.Activity {
+}

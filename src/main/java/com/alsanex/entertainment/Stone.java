@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Stone extends android.app.Activity {
+}

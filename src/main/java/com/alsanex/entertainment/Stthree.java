@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Stthree extends android.app.Activity {
+}

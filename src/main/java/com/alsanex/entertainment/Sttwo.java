@@ -1,0 +1,4 @@
+package com.alsanex.entertainment;
+
+public class Sttwo extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.alsanex.entertainment.activities;
+
+public class ActivityHome extends android.app.Activity {
+}
