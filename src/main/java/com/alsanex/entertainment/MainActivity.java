@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The drawer is kept in a field because onNavigationItemSelected closes it after each
         // selection.
         drawer = findViewById(R.id.drawer_layout);
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity
         // it is tapped.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Registering the toggle as a listener keeps the icon's state in step with drawer slides.
         drawer.addDrawerListener(toggle);
